@@ -60,11 +60,12 @@ public class ModLoader {
 			mod.resume();
 			mod.getModEventBus().post(new RegistryEvent.Register<>(Item.class, items));
 		}
-		for (AnnotationData annotation : scanData.getAnnotations()) {
-			Item item = items.entries.get(annotation.getAnnotationData().get("value"));
-			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getMemberName() != null && item != null)
-				setStaticFinal(classFor(annotation, classLoader).getField(annotation.getMemberName()), item);
-		}
+		for (AnnotationData annotation : scanData.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getMemberName() != null) {
+				Item item = items.entries.get(annotation.getAnnotationData().get("value"));
+				if (item != null)
+					setStaticFinal(classFor(annotation, classLoader).getField(annotation.getMemberName()), item);
+			}
 		for (Item item : items.entries.values())
 			if (item.getGroup() != null) {
 				tabs.add(item.getGroup());
@@ -77,7 +78,6 @@ public class ModLoader {
 	}
 
 	/** The game's loader sets the holders though they are final, and so does this one. */
-	@SuppressWarnings("removal")
 	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
