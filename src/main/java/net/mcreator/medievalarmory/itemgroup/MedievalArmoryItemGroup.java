@@ -19,7 +19,7 @@ public class MedievalArmoryItemGroup extends MedievalArmoryModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabmedieval_armory") {
+		tab = new ItemGroup("tabmedieval_armory") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon is built from SteelRapierItem.block on each request, so that item must
@@ -31,7 +31,7 @@ public class MedievalArmoryItemGroup extends MedievalArmoryModElements.ModElemen
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 
 }
